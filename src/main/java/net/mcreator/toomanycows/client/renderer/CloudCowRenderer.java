@@ -1,0 +1,21 @@
+package net.mcreator.toomanycows.client.renderer;
+
+import net.mcreator.toomanycows.client.model.Modelfrozen_cow;
+import net.mcreator.toomanycows.entity.CloudCowEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class CloudCowRenderer extends MobRenderer<CloudCowEntity, Modelfrozen_cow<CloudCowEntity>> {
+	public CloudCowRenderer(EntityRendererProvider.Context context) {
+		// Builds Modelfrozen_cow from its own layer, and 0.5f is the shadow radius.
+		super(context, new Modelfrozen_cow<CloudCowEntity>(context.m_174023_(Modelfrozen_cow.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CloudCowEntity entity) {
+		// This file must exist at assets/too_many_cows/textures/entities/cloud_cow.png and be laid
+		// out for Modelfrozen_cow's UVs.
+		return new ResourceLocation("too_many_cows:textures/entities/cloud_cow.png");
+	}
+}
