@@ -1,0 +1,30 @@
+package net.mcreator.toomanycows.entity;
+
+import net.mcreator.toomanycows.init.TooManyCowsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class CakeCowEntity extends PathfinderMob {
+	public CakeCowEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TooManyCowsModEntities.CAKE_COW.get(), world);
+	}
+
+	public CakeCowEntity(EntityType<CakeCowEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(TooManyCowsModEntities.CAKE_COW.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.2).m_22268_(Attributes.f_22276_, 10);
+	}
+}
