@@ -21,11 +21,7 @@ public class EventBus implements IEventBus {
 		for (Method method : ((Class<?>) target).getDeclaredMethods()) {
 			if (!method.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(method.getModifiers()))
 				continue;
-			Class<?> eventType = method.getParameterTypes()[0];
-			listeners.add(event -> {
-				if (eventType.isInstance(event))
-					invoke(method, event);
-			});
+			addListener(method.getParameterTypes()[0].asSubclass(Event.class), event -> invoke(method, event));
 		}
 	}
 
